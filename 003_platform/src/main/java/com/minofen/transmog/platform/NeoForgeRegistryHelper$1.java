@@ -16,6 +16,6 @@ class NeoForgeRegistryHelper$1 {
     }
 
     <T> RegistryEntry<T> register(String name, Supplier<T> factory) {
-        return new NeoForgeRegistryHelper$1$1(this, this.register.register(name, factory));
+        return new NeoForgeRegistryHelper$1$1(this.register.register(name, factory));
     }
 }
